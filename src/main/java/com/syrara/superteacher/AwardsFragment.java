@@ -1,0 +1,192 @@
+package com.syrara.superteacher;
+
+import V4.f_2;
+
+import a5.d_2;
+
+import accounts.AccountState;
+import accounts.AccountWrapper;
+import accounts.RetryProvider;
+
+import actions.EventDispatcher;
+import actions.ScreenActions;
+
+import android.graphics.ColorMatrix;
+import android.graphics.ColorMatrixColorFilter;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.F_2;
+import androidx.lifecycle.J_2;
+import androidx.lifecycle.g0_2;
+
+import bindings.AwardsBinding;
+
+import com.syrara.superteacher.navigation.args.AppFlowMode;
+import com.syrara.superteacher.navigation.args.UpgradeReason;
+
+import events.AppShareEvent;
+import events.AwardsUpgradeEvent;
+
+import f0.j0_2;
+import f0.k0_2;
+
+import l5.r_2;
+
+import screens.AwardsAdapter;
+import screens.BaseFragment;
+import screens.b_2;
+import screens.c_2;
+import screens.l_2;
+
+import tracking.Analytics;
+
+import u1.A_2;
+import u1.x_2;
+
+import v5.z_2;
+
+import viewmodels.AwardsViewModel;
+
+public final class AwardsFragment
+        extends BaseFragment implements ScreenActions {
+
+    public final ColorMatrixColorFilter grayscaleFilter;
+    public final EventDispatcher eventDispatcher = new EventDispatcher();
+    public final g0_2 viewModel;
+    public AwardsBinding binding;
+
+    public static final int DEFAULT_FLAG;
+
+    static {
+        DEFAULT_FLAG = 0;
+    }
+
+    public Analytics analytics;
+
+    public AccountWrapper accountWrapper;
+
+    public RetryProvider retryProvider;
+
+    public J_2 processInForeground;
+
+    public AwardsFragment() {
+        // Zero saturation renders content in grayscale
+        final ColorMatrix colorMatrix = new ColorMatrix();
+        // Saturation 0 collapses every color to its luminance, so views drawn through this filter
+        // render in grayscale.
+        colorMatrix.setSaturation(0);
+        grayscaleFilter = new ColorMatrixColorFilter(colorMatrix);
+
+        // The view model is resolved lazily through this delegate, so it is not created until
+        // getViewModel first reads it.
+        final d_2 vmLazy = A5.f_2.g(new k0_2(3, this), 2);
+        viewModel = z_2.g(this, r_2.a(AwardsViewModel.class),
+                new b_2(vmLazy, 1),
+                new c_2(vmLazy, 1),
+                new screens.d_2(this, vmLazy, 1));
+    }
+
+    @Override
+    public View E(LayoutInflater inflater, ViewGroup container,
+                  Bundle savedInstanceState) {
+        f_2.m(inflater, "inflater");
+        // The binding is inflated without attaching to the container, because the framework
+        // attaches the returned root view itself.
+        final AwardsBinding awardsBinding = (AwardsBinding) T.c_2.b(inflater, 2131558469, container, false);
+
+        final var analytics = this.analytics;
+
+        // The dispatcher is attached before any action can fire, since the binding's actions are
+        // only wired to this fragment a few lines later.
+        eventDispatcher.attach(analytics);
+
+        f_2.i(awardsBinding);
+
+        this.binding = awardsBinding;
+        // Binding to the view lifecycle owner rather than the fragment stops bound data from
+        // updating a destroyed view after the fragment is kept on the back stack.
+        awardsBinding.A0(s());
+        awardsBinding.setActions(this);
+
+        return awardsBinding.d;
+    }
+
+    @Override
+    public void onShare() {
+        final var appShare = AppShareEvent.INSTANCE;
+        f_2.m(appShare, "event");
+        eventDispatcher.dispatch(appShare);
+    }
+
+    @Override
+    public void onDismiss() {
+        // Only a null check on the dispatcher, nothing is dispatched
+        eventDispatcher.getClass();
+    }
+
+    @Override
+    public void c0() {
+        final AwardsViewModel awardsViewModel = getViewModel();
+
+        AwardsAdapter adapter = new AwardsAdapter(
+                S());
+
+        // Upgrade prompt only for signed-in accounts without a subscription
+        binding.setShowUpgrade(((AccountState) accountWrapper.accountState.d()).hasAccount()
+                && !((AccountState) accountWrapper.accountState.d()).account.isSubscribed());
+        binding.setViewModel(awardsViewModel);
+        binding.awardsList.setAdapter(adapter);
+        binding.awardsList.setVerticalScrollBarEnabled(false);
+
+        final F_2 gridLive = awardsViewModel.awards;
+        final j0_2 gridOwner = s();
+        x_2 gridObserver = new x_2(adapter, 2, this);
+        // Every observer is tied to the view lifecycle owner, so it is removed automatically when
+        // the view is destroyed and cannot pile up on re-creation.
+        gridLive.e(gridOwner,
+                new w1.n_2(2, gridObserver));
+
+        final F_2 accountLive = accountWrapper.accountState;
+        final j0_2 accountOwner = s();
+        l_2 accountObserver = new l_2(this, 0);
+        accountLive.e(accountOwner,
+                new w1.n_2(2, accountObserver));
+
+        final F_2 foregroundLive = processInForeground;
+        final j0_2 foregroundOwner = s();
+        l_2 foregroundObserver = new l_2(this, 1);
+        foregroundLive.e(foregroundOwner,
+                new w1.n_2(2, foregroundObserver));
+
+        // Retry handling and the view model observer are both scoped to the same view lifecycle,
+        // so they stop together with the view.
+        retryProvider.attach(s(), awardsViewModel);
+        final var childLifecycle = s();
+        childLifecycle.c();
+        childLifecycle.z.a(awardsViewModel.lifecycleObserver);
+    }
+
+    public final AwardsViewModel getViewModel() {
+        return (AwardsViewModel) viewModel.getValue();
+    }
+
+    public final void navigateToUpgrade() {
+        final A_2 navigator = K1.z_2.i(this);
+
+        if (navigator != null) {
+            final var currentDest = navigator.i();
+            // Navigation only proceeds when the current destination matches this id, which keeps a
+            // repeated tap or a stale callback from navigating twice or from another screen.
+            if (currentDest != null && currentDest.C == 2131361933) {
+                analytics.log(AwardsUpgradeEvent.INSTANCE);
+                AppFlowMode.Upgrade.navigate(
+                        navigator, S(),
+                        null,
+                        UpgradeReason.Awards.INSTANCE);
+            }
+        }
+    }
+}
