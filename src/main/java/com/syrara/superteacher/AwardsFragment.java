@@ -2,8 +2,6 @@ package com.syrara.superteacher;
 
 import V4.f_2;
 
-import a5.d_2;
-
 import accounts.AccountState;
 import accounts.AccountWrapper;
 import accounts.RetryProvider;
@@ -31,22 +29,15 @@ import events.AppShareEvent;
 import events.AwardsUpgradeEvent;
 
 import f0.j0_2;
-import f0.k0_2;
-
-import l5.r_2;
 
 import screens.AwardsAdapter;
 import screens.BaseFragment;
-import screens.b_2;
-import screens.c_2;
 import screens.l_2;
 
 import tracking.Analytics;
 
 import u1.A_2;
 import u1.x_2;
-
-import v5.z_2;
 
 import viewmodels.AwardsViewModel;
 
@@ -82,11 +73,7 @@ public final class AwardsFragment
 
         // The view model is resolved lazily through this delegate, so it is not created until
         // getViewModel first reads it.
-        final d_2 vmLazy = A5.f_2.g(new k0_2(3, this), 2);
-        viewModel = z_2.g(this, r_2.a(AwardsViewModel.class),
-                new b_2(vmLazy, 1),
-                new c_2(vmLazy, 1),
-                new screens.d_2(this, vmLazy, 1));
+        viewModel = new g0_2(() -> new AwardsViewModel(getActivity().getApplication()));
     }
 
     @Override
@@ -95,7 +82,7 @@ public final class AwardsFragment
         f_2.m(inflater, "inflater");
         // The binding is inflated without attaching to the container, because the framework
         // attaches the returned root view itself.
-        final AwardsBinding awardsBinding = (AwardsBinding) T.c_2.b(inflater, 2131558469, container, false);
+        final AwardsBinding awardsBinding = new AwardsBinding(inflater.inflate(2131558469, container, false));
 
         final var analytics = this.analytics;
 
@@ -110,6 +97,7 @@ public final class AwardsFragment
         // updating a destroyed view after the fragment is kept on the back stack.
         awardsBinding.A0(s());
         awardsBinding.setActions(this);
+        awardsBinding.upgrade.setOnClickListener(v -> navigateToUpgrade());
 
         return awardsBinding.d;
     }
@@ -146,20 +134,17 @@ public final class AwardsFragment
         x_2 gridObserver = new x_2(adapter, 2, this);
         // Every observer is tied to the view lifecycle owner, so it is removed automatically when
         // the view is destroyed and cannot pile up on re-creation.
-        gridLive.e(gridOwner,
-                new w1.n_2(2, gridObserver));
+        gridLive.e(gridOwner, gridObserver);
 
         final F_2 accountLive = accountWrapper.accountState;
         final j0_2 accountOwner = s();
         l_2 accountObserver = new l_2(this, 0);
-        accountLive.e(accountOwner,
-                new w1.n_2(2, accountObserver));
+        accountLive.e(accountOwner, accountObserver);
 
         final F_2 foregroundLive = processInForeground;
         final j0_2 foregroundOwner = s();
         l_2 foregroundObserver = new l_2(this, 1);
-        foregroundLive.e(foregroundOwner,
-                new w1.n_2(2, foregroundObserver));
+        foregroundLive.e(foregroundOwner, foregroundObserver);
 
         // Retry handling and the view model observer are both scoped to the same view lifecycle,
         // so they stop together with the view.

@@ -1,0 +1,4 @@
+package accounts;
+
+public record Account(boolean isSubscribed) {
+}

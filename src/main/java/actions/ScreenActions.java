@@ -1,0 +1,8 @@
+package actions;
+
+public interface ScreenActions {
+
+    void onShare();
+
+    void onDismiss();
+}

@@ -1,0 +1,5 @@
+package events;
+
+public enum AppShareEvent {
+    INSTANCE
+}
