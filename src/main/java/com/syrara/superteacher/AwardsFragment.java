@@ -1,7 +1,5 @@
 package com.syrara.superteacher;
 
-import V4.f_2;
-
 import accounts.AccountState;
 import accounts.AccountWrapper;
 import accounts.RetryProvider;
@@ -29,6 +27,8 @@ import events.AppShareEvent;
 import events.AwardsUpgradeEvent;
 
 import f0.j0_2;
+
+import java.util.Objects;
 
 import screens.AwardsAdapter;
 import screens.BaseFragment;
@@ -79,7 +79,7 @@ public final class AwardsFragment
     @Override
     public View E(LayoutInflater inflater, ViewGroup container,
                   Bundle savedInstanceState) {
-        f_2.m(inflater, "inflater");
+        Objects.requireNonNull(inflater, "inflater");
         // The binding is inflated without attaching to the container, because the framework
         // attaches the returned root view itself.
         final AwardsBinding awardsBinding = new AwardsBinding(inflater.inflate(2131558469, container, false));
@@ -90,7 +90,7 @@ public final class AwardsFragment
         // only wired to this fragment a few lines later.
         eventDispatcher.attach(analytics);
 
-        f_2.i(awardsBinding);
+        Objects.requireNonNull(awardsBinding);
 
         this.binding = awardsBinding;
         // Binding to the view lifecycle owner rather than the fragment stops bound data from
@@ -105,7 +105,7 @@ public final class AwardsFragment
     @Override
     public void onShare() {
         final var appShare = AppShareEvent.INSTANCE;
-        f_2.m(appShare, "event");
+        Objects.requireNonNull(appShare, "event");
         eventDispatcher.dispatch(appShare);
     }
 

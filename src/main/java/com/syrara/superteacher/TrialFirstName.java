@@ -2,10 +2,10 @@ package com.syrara.superteacher;
 
 import B2.m_2;
 
-import V4.f_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
+
+import java.util.Objects;
 
 public final class TrialFirstName implements Parcelable {
 
@@ -13,8 +13,8 @@ public final class TrialFirstName implements Parcelable {
     private final String[] firstNamePhonemes;
 
     public TrialFirstName(final String firstName, final String[] firstNamePhonemes) {
-        f_2.m(firstName, "firstName");
-        f_2.m(firstNamePhonemes, "firstNamePhonemes");
+        Objects.requireNonNull(firstName, "firstName");
+        Objects.requireNonNull(firstNamePhonemes, "firstNamePhonemes");
 
         this.firstName = firstName;
         this.firstNamePhonemes = firstNamePhonemes;
@@ -41,7 +41,7 @@ public final class TrialFirstName implements Parcelable {
 
     @Override
     public void writeToParcel(final Parcel out, final int flags) {
-        f_2.m(out, "out");
+        Objects.requireNonNull(out, "out");
         // The write order of name then phonemes must match the order CREATOR reads them back in,
         // or the fields would swap or fail to read.
         out.writeString(firstName);
