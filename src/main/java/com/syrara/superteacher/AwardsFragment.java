@@ -77,8 +77,8 @@ public final class AwardsFragment
     }
 
     @Override
-    public View E(LayoutInflater inflater, ViewGroup container,
-                  Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
         Objects.requireNonNull(inflater, "inflater");
         // The binding is inflated without attaching to the container, because the framework
         // attaches the returned root view itself.
@@ -116,11 +116,11 @@ public final class AwardsFragment
     }
 
     @Override
-    public void c0() {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         final AwardsViewModel awardsViewModel = getViewModel();
 
         AwardsAdapter adapter = new AwardsAdapter(
-                S());
+                getContext());
 
         // Upgrade prompt only for signed-in accounts without a subscription
         binding.setShowUpgrade(((AccountState) accountWrapper.accountState.d()).hasAccount()
@@ -168,7 +168,7 @@ public final class AwardsFragment
             if (currentDest != null && currentDest.C == 2131361933) {
                 analytics.log(AwardsUpgradeEvent.INSTANCE);
                 AppFlowMode.Upgrade.navigate(
-                        navigator, S(),
+                        navigator, getContext(),
                         null,
                         UpgradeReason.Awards.INSTANCE);
             }
