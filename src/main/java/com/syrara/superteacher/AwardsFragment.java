@@ -82,7 +82,7 @@ public final class AwardsFragment
         Objects.requireNonNull(inflater, "inflater");
         // The binding is inflated without attaching to the container, because the framework
         // attaches the returned root view itself.
-        final AwardsBinding awardsBinding = new AwardsBinding(inflater.inflate(2131558469, container, false));
+        final AwardsBinding awardsBinding = new AwardsBinding(inflater.inflate(R.layout.fragment_awards, container, false));
 
         final var analytics = this.analytics;
 
