@@ -95,7 +95,7 @@ public final class AwardsFragment
         this.binding = awardsBinding;
         // Binding to the view lifecycle owner rather than the fragment stops bound data from
         // updating a destroyed view after the fragment is kept on the back stack.
-        awardsBinding.A0(s());
+        awardsBinding.A0(getViewLifecycleOwner());
         awardsBinding.setActions(this);
         awardsBinding.upgrade.setOnClickListener(v -> navigateToUpgrade());
 
@@ -130,26 +130,26 @@ public final class AwardsFragment
         binding.awardsList.setVerticalScrollBarEnabled(false);
 
         final F_2 gridLive = awardsViewModel.awards;
-        final j0_2 gridOwner = s();
+        final j0_2 gridOwner = getViewLifecycleOwner();
         x_2 gridObserver = new x_2(adapter, 2, this);
         // Every observer is tied to the view lifecycle owner, so it is removed automatically when
         // the view is destroyed and cannot pile up on re-creation.
         gridLive.e(gridOwner, gridObserver);
 
         final F_2 accountLive = accountWrapper.accountState;
-        final j0_2 accountOwner = s();
+        final j0_2 accountOwner = getViewLifecycleOwner();
         l_2 accountObserver = new l_2(this, 0);
         accountLive.e(accountOwner, accountObserver);
 
         final F_2 foregroundLive = processInForeground;
-        final j0_2 foregroundOwner = s();
+        final j0_2 foregroundOwner = getViewLifecycleOwner();
         l_2 foregroundObserver = new l_2(this, 1);
         foregroundLive.e(foregroundOwner, foregroundObserver);
 
         // Retry handling and the view model observer are both scoped to the same view lifecycle,
         // so they stop together with the view.
-        retryProvider.attach(s(), awardsViewModel);
-        final var childLifecycle = s();
+        retryProvider.attach(getViewLifecycleOwner(), awardsViewModel);
+        final var childLifecycle = getViewLifecycleOwner();
         childLifecycle.c();
         childLifecycle.z.a(awardsViewModel.lifecycleObserver);
     }
