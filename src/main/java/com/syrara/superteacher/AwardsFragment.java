@@ -95,11 +95,11 @@ public final class AwardsFragment
         this.binding = awardsBinding;
         // Binding to the view lifecycle owner rather than the fragment stops bound data from
         // updating a destroyed view after the fragment is kept on the back stack.
-        awardsBinding.A0(getViewLifecycleOwner());
+        awardsBinding.setLifecycleOwner(getViewLifecycleOwner());
         awardsBinding.setActions(this);
         awardsBinding.upgrade.setOnClickListener(v -> navigateToUpgrade());
 
-        return awardsBinding.d;
+        return awardsBinding.root;
     }
 
     @Override
