@@ -31,13 +31,13 @@ import f0.j0_2;
 import java.util.Objects;
 
 import screens.AwardsAdapter;
+import screens.AwardsObserver;
+import screens.AwardsStateObserver;
 import screens.BaseFragment;
-import screens.l_2;
 
 import tracking.Analytics;
 
 import u1.A_2;
-import u1.x_2;
 
 import viewmodels.AwardsViewModel;
 
@@ -131,19 +131,19 @@ public final class AwardsFragment
 
         final F_2 gridLive = awardsViewModel.awards;
         final j0_2 gridOwner = getViewLifecycleOwner();
-        x_2 gridObserver = new x_2(adapter, 2, this);
+        AwardsObserver gridObserver = new AwardsObserver(adapter, 2, this);
         // Every observer is tied to the view lifecycle owner, so it is removed automatically when
         // the view is destroyed and cannot pile up on re-creation.
         gridLive.e(gridOwner, gridObserver);
 
         final F_2 accountLive = accountWrapper.accountState;
         final j0_2 accountOwner = getViewLifecycleOwner();
-        l_2 accountObserver = new l_2(this, 0);
+        AwardsStateObserver accountObserver = new AwardsStateObserver(this, 0);
         accountLive.e(accountOwner, accountObserver);
 
         final F_2 foregroundLive = processInForeground;
         final j0_2 foregroundOwner = getViewLifecycleOwner();
-        l_2 foregroundObserver = new l_2(this, 1);
+        AwardsStateObserver foregroundObserver = new AwardsStateObserver(this, 1);
         foregroundLive.e(foregroundOwner, foregroundObserver);
 
         // Retry handling and the view model observer are both scoped to the same view lifecycle,

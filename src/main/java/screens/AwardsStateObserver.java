@@ -1,6 +1,6 @@
 package screens;
 
-public record l_2(com.syrara.superteacher.AwardsFragment fragment, int kind) implements java.util.function.Consumer<Object> {
+public record AwardsStateObserver(com.syrara.superteacher.AwardsFragment fragment, int kind) implements java.util.function.Consumer<Object> {
 
     @Override
     public void accept(Object value) {
