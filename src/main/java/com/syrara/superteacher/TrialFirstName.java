@@ -1,7 +1,5 @@
 package com.syrara.superteacher;
 
-import B2.m_2;
-
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -24,7 +22,7 @@ public final class TrialFirstName implements Parcelable {
      * CREATOR must stay public static and named exactly this, because Parcelable reconstruction
      * looks it up by that name.
      */
-    public static final Creator<TrialFirstName> CREATOR = new m_2(26);
+    public static final Creator<TrialFirstName> CREATOR = new TrialFirstNameCreator(26);
 
     public String getFirstName() {
         return firstName;

@@ -1,8 +1,6 @@
-package B2;
+package com.syrara.superteacher;
 
-import com.syrara.superteacher.TrialFirstName;
-
-public record m_2(int kind) implements android.os.Parcelable.Creator<TrialFirstName> {
+public record TrialFirstNameCreator(int kind) implements android.os.Parcelable.Creator<TrialFirstName> {
 
     @Override
     public TrialFirstName createFromParcel(android.os.Parcel in) {
